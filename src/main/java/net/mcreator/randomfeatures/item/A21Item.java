@@ -1,0 +1,15 @@
+package net.mcreator.randomfeatures.item;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class A21Item extends Item {
+	public A21Item(Item.Properties properties) {
+		super(properties.attributes(ItemAttributeModifiers.builder().add(Attributes.SNEAKING_SPEED,
+				new AttributeModifier(Identifier.fromNamespaceAndPath("randomfeatures", "a_21_0"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+	}
+}

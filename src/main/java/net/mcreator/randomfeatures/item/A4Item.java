@@ -1,0 +1,21 @@
+package net.mcreator.randomfeatures.item;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class A4Item extends Item {
+	public A4Item(Item.Properties properties) {
+		super(properties.attributes(ItemAttributeModifiers.builder()
+				.add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("randomfeatures", "a_4_0"), 1,
+						AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+				.add(Attributes.ARMOR_TOUGHNESS,
+						new AttributeModifier(Identifier.fromNamespaceAndPath("randomfeatures", "a_4_1"), 1,
+								AttributeModifier.Operation.ADD_VALUE),
+						EquipmentSlotGroup.ANY)
+				.build()));
+	}
+}

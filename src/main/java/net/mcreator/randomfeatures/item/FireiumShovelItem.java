@@ -1,0 +1,28 @@
+package net.mcreator.randomfeatures.item;
+
+import net.mcreator.randomfeatures.procedures.FireiumPickaxeRightclickedOnBlockProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class FireiumShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("randomfeatures:fireium_shovel_repair_items")));
+
+	public FireiumShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		FireiumPickaxeRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		return InteractionResult.SUCCESS;
+	}
+}

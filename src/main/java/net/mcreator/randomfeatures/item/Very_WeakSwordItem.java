@@ -1,0 +1,16 @@
+package net.mcreator.randomfeatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Very_WeakSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1, 0.5f, 0f, 1,
+			TagKey.create(Registries.ITEM, Identifier.parse("randomfeatures:very_weak_sword_repair_items")));
+	public Very_WeakSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 0, -3f));
+	}
+}
