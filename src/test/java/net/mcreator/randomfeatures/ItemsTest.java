@@ -150,7 +150,7 @@ class ItemsTest {
 			}
 			assertEquals(piece.type().getSlot(), stack.get(DataComponents.EQUIPPABLE).slot());
 			if (piece.material() != null) {
-				assertEquals(piece.material().defense().get(piece.type()), amount(stack.getItem(), Attributes.ARMOR));
+				assertEquals((double) piece.material().defense().get(piece.type()), amount(stack.getItem(), Attributes.ARMOR));
 				assertEquals(piece.material().assetId(), stack.get(DataComponents.EQUIPPABLE).assetId());
 				assertEquals(piece.type().getDurability(piece.material().durability()), stack.getMaxDamage());
 			}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf b) { super(b); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	MobEffectCategory category;
+	int color;
+	Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory c, int color) { category = c; this.color = color; }
+	public MobEffectCategory getCategory() { return category; }
+	public int getColor() { return color; }
+	public MobEffect addAttributeModifier(Holder<Attribute> a, Identifier id, double amount, AttributeModifier.Operation op) {
+		modifiers.put(a, new AttributeModifier(id, amount, op));
+		return this;
+	}
+	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> out) {
+		modifiers.forEach((a, m) -> out.accept(a, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())));
+	}
+}

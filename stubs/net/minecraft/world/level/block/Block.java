@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	BlockState defaultState = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState defaultBlockState() { return defaultState; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntity {
+	BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	Level level;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level l) { level = l; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mixin: nothing is woven.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+	Class<?>[] value();
+}
