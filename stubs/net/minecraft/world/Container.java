@@ -8,11 +8,6 @@ public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int i);
 	void setItem(int i, ItemStack s);
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++) if (!getItem(i).isEmpty()) return false;
-		return true;
-	}
-	default ItemStack removeItem(int i, int n) { return getItem(i).split(n); }
 	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 	default boolean stillValid(Player p) { return true; }
 }

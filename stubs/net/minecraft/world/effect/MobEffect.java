@@ -8,12 +8,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	MobEffectCategory category;
-	int color;
 	Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory c, int color) { category = c; this.color = color; }
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
+	protected MobEffect(MobEffectCategory c, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> a, Identifier id, double amount, AttributeModifier.Operation op) {
 		modifiers.put(a, new AttributeModifier(id, amount, op));
 		return this;

@@ -11,18 +11,14 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	AttributeMap attributes = new AttributeMap();
-	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.getInstance(a); }
 	public boolean addEffect(MobEffectInstance i) {
-		MobEffect e = i.getEffect().value();
-		effects.put(e, i);
-		e.createModifiers(i.getAmplifier(), (a, m) -> getAttribute(a).addTransientModifier(m));
+		i.getEffect().value().createModifiers(i.getAmplifier(), (a, m) -> getAttribute(a).addTransientModifier(m));
 		return true;
 	}
-	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
 	public ItemStack getItemBySlot(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot s, ItemStack stack) { equipment.put(s, stack); }
 	public void tick() {

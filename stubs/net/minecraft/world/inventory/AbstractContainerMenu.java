@@ -8,9 +8,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; containerId = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 	protected void addStandardInventorySlots(Container inv, int x, int y) {

@@ -7,8 +7,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	int slot;
-	public final int x, y;
-	public Slot(Container c, int slot, int x, int y) { container = c; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container c, int slot, int x, int y) { container = c; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack s) { container.setItem(slot, s); }
 }

@@ -7,13 +7,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	Component title = Component.empty();
-	Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	DisplayItemsGenerator generator = (p, o) -> {};
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	void buildContents(ItemDisplayParameters p) {
 		displayItems.clear();
@@ -29,8 +25,8 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component c) { tab.title = c; return this; }
-		public Builder icon(Supplier<ItemStack> s) { tab.icon = s; return this; }
+		public Builder title(Component c) { return this; }
+		public Builder icon(Supplier<ItemStack> s) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return tab; }

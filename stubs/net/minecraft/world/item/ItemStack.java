@@ -22,11 +22,6 @@ public final class ItemStack implements ItemInstance {
 	public void grow(int n) { count += n; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(Item i) { return item == i; }
-	public ItemStack split(int n) {
-		int k = Math.min(n, count);
-		count -= k;
-		return new ItemStack(item, k);
-	}
 	public <T> T get(DataComponentType<? extends T> t) { return (T) item.components.get(t); }
 	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) {
 		T v = get(t);

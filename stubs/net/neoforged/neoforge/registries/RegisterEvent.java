@@ -9,7 +9,6 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> r) { registry = r; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier id, Supplier<T> value) {
 		if (key == registry.key()) ((Registry<T>) registry).register(id, value.get());
 	}

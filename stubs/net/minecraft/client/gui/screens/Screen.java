@@ -7,10 +7,8 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public final List<AbstractWidget> renderables = new ArrayList<>();
-	protected final Component title;
 	public int width = 427, height = 240;
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
+	protected Screen(Component title) {}
 	public void init(int w, int h) {
 		width = w;
 		height = h;

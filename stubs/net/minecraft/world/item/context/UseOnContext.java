@@ -10,10 +10,8 @@ import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	Level level;
-	Player player;
 	BlockHitResult hit;
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.player = player; this.hit = hit; }
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.hit = hit; }
 	public Level getLevel() { return level; }
-	public Player getPlayer() { return player; }
 	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 }

@@ -2,28 +2,13 @@ package net.mcreator.randomfeatures.block;
 
 import net.mcreator.randomfeatures.block.entity.DeleteStuffButtonBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class DeleteStuffButtonBlock extends Block implements EntityBlock {
+public class DeleteStuffButtonBlock extends RandomGuiBlock {
 	public DeleteStuffButtonBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			entity.openMenu(menuProvider, pos);
-		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public class AttributeInstance {
 	public double getBaseValue() { return base; }
 	public void setBaseValue(double v) { base = v; }
 	public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
-	public AttributeModifier getModifier(Identifier id) { return modifiers.get(id); }
 	public double getValue() {
 		double v = base;
 		for (AttributeModifier m : modifiers.values()) if (m.operation() == ADD_VALUE) v += m.amount();

@@ -11,7 +11,5 @@ public class BlockEntity {
 	Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public Level getLevel() { return level; }
 	public void setLevel(Level l) { level = l; }
 }

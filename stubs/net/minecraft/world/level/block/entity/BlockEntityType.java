@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-	BlockEntitySupplier<? extends T> factory;
-	public BlockEntityType(BlockEntitySupplier<? extends T> f, Block... blocks) { factory = f; }
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> f, Block... blocks) {}
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

@@ -1,34 +1,18 @@
 package net.mcreator.randomfeatures.block.entity;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.randomfeatures.init.RandomfeaturesModBlockEntities;
 import net.mcreator.randomfeatures.world.inventory.DeleteStuffMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DeleteStuffButtonBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-
+public class DeleteStuffButtonBlockEntity extends RandomGuiBlockEntity {
 	public DeleteStuffButtonBlockEntity(BlockPos position, BlockState state) {
 		super(RandomfeaturesModBlockEntities.DELETE_STUFF_BUTTON.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
 	}
 
 	@Override
@@ -39,30 +23,5 @@ public class DeleteStuffButtonBlockEntity extends BaseContainerBlockEntity imple
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new DeleteStuffMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
-		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

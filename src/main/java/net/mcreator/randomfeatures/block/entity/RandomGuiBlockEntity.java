@@ -17,13 +17,18 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RandomGuiBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public RandomGuiBlockEntity(BlockPos position, BlockState state) {
-		super(RandomfeaturesModBlockEntities.RANDOM_GUI.get(), position, state);
+		this(RandomfeaturesModBlockEntities.RANDOM_GUI.get(), position, state);
+	}
+
+	protected RandomGuiBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

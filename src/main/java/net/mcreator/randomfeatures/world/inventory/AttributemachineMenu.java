@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,7 +24,11 @@ public class AttributemachineMenu extends AbstractContainerMenu implements Rando
 	private final Container internal;
 
 	public AttributemachineMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RandomfeaturesModMenus.ATTRIBUTEMACHINE.get(), id);
+		this(RandomfeaturesModMenus.ATTRIBUTEMACHINE.get(), id, inv, extraData);
+	}
+
+	protected AttributemachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
