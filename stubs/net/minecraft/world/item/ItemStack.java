@@ -20,6 +20,11 @@ public final class ItemStack implements ItemInstance {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void grow(int n) { count += n; }
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(Item i) { return item == i; }
 	public <T> T get(DataComponentType<? extends T> t) { return (T) item.components.get(t); }

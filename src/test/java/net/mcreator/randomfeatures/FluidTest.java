@@ -1,5 +1,6 @@
 package net.mcreator.randomfeatures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.fml.ModLoader;
 
 class FluidTest {
@@ -27,6 +29,8 @@ class FluidTest {
 		FluidFluid flowing = assertInstanceOf(FluidFluid.Flowing.class, RandomfeaturesModFluids.FLOWING_FLUID.get());
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(3, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 		for (FluidFluid fluid : new FluidFluid[] {source, flowing}) {
 			assertSame(source, fluid.getSource());
 			assertSame(flowing, fluid.getFlowing());

@@ -21,6 +21,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -74,6 +78,23 @@ class GuiBlocksTest {
 			assertEquals(6, container.getItem(0).getCount());
 			ItemStack shown = Minecraft.getInstance().screen instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen ? screen.getMenu().getSlot(0).getItem() : ItemStack.EMPTY;
 			assertSame(container.getItem(0), shown);
+		}
+	}
+
+	@Test
+	void guiBlocksKeepTheirItemsWhenTheWorldReloads() {
+		for (Block block : new Block[] {RandomfeaturesModBlocks.RANDOM_GUI.get(), RandomfeaturesModBlocks.DELETE_STUFF_BUTTON.get()}) {
+			rightClick(block);
+			BlockEntity saved = level.getBlockEntity(POS);
+			((Container) saved).setItem(4, new ItemStack(Items.DIAMOND, 5));
+			ValueOutput chunk = new ValueOutput();
+			saved.saveWithoutMetadata(chunk);
+			BlockEntity reloaded = ((EntityBlock) block).newBlockEntity(POS, level.getBlockState(POS));
+			reloaded.loadWithComponents(new ValueInput(chunk));
+			assertSame(saved.getType(), reloaded.getType());
+			assertTrue(((Container) reloaded).getItem(4).is(Items.DIAMOND));
+			assertEquals(5, ((Container) reloaded).getItem(4).getCount());
+			assertTrue(((Container) reloaded).getItem(0).isEmpty());
 		}
 	}
 
