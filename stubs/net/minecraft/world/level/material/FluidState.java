@@ -19,8 +19,7 @@ public class FluidState {
 		return values.get(p);
 	}
 	public FluidState setValue(IntegerProperty p, int value) {
-		if (value < p.min || value > p.max) throw new IllegalArgumentException("Cannot set property " + p.name + " to " + value);
-		getValue(p);
+		if (!values.containsKey(p) || value < p.min || value > p.max) throw new IllegalArgumentException("Cannot set property " + p.name + " to " + value + " on " + type);
 		FluidState changed = new FluidState(type, List.of());
 		changed.values.putAll(values);
 		changed.values.put(p, value);
