@@ -3,7 +3,6 @@ package net.mcreator.randomfeatures.init;
 import net.mcreator.randomfeatures.block.entity.DeleteStuffButtonBlockEntity;
 import net.mcreator.randomfeatures.block.entity.RandomGuiBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,8 +28,8 @@ public class RandomfeaturesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RANDOM_GUI.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DELETE_STUFF_BUTTON.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RANDOM_GUI.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DELETE_STUFF_BUTTON.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 
 }
